@@ -44,11 +44,11 @@ public class AppConstants {
 
 
             if (foldersFonts != null && foldersFonts.length > 0) {
-                for (String tmp : foldersFonts) {
+                for (String fontFileName : foldersFonts) {
 
                     // No separator is added here, so the resource value must end with one to form
                     // a usable asset path.
-                    foldersFontList.add(context.getString(R.string.txt_assetsFontFolderName) + tmp);
+                    foldersFontList.add(context.getString(R.string.txt_assetsFontFolderName) + fontFileName);
 
                 }
             } else {
